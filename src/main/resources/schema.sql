@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS course (id INT PRIMARY KEY, name VARCHAR(100), qualification VARCHAR(100));
